@@ -14,7 +14,7 @@ for archive in aars/*.aar; do
     dir="aar/$(basename "$archive" .aar)"
     unzip -q -o "$archive" -d "$dir"
     if [ -f "$dir/classes.jar" ]; then
-        unzip -q -o "$dir/classes.jar" -d classes -x 'META-INF/*'
+        unzip -q -o "$dir/classes.jar" -d classes
     fi
     if [ -d "$dir/res" ]; then
         # aapt 1 reads an id declaration only in its <item type="id"> form

@@ -1,6 +1,7 @@
 package com.zentero.mobile.connect.checkout.meta;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Parcel;
@@ -35,7 +36,7 @@ public class AndroidPaySettingsTest {
         AndroidPaySettings settings = new AndroidPaySettings(1, "secret", "EUR", "1.00");
 
         assertTrue(settings.toString().contains("\tpublicKey=****\n"));
-        assertTrue(!settings.toString().contains("secret"));
+        assertFalse(settings.toString().contains("secret"));
 
         settings.setPublicKey(null);
         assertTrue(settings.toString().contains("\tpublicKey=null\n"));
