@@ -37,7 +37,7 @@ public class AndroidPayDialogFragment extends DialogFragment implements View.OnC
         }
 
         // Without a masked wallet there is nothing to show or pay with, so the dialog closes at
-        // once and the view is never used.
+        // once.
         if (maskedWallet == null) {
             dismiss();
         }
