@@ -44,11 +44,11 @@ public class AndroidPayDialogFragment extends DialogFragment implements View.OnC
     }
 
     private void applyStyle() {
-        // Framework dialog theme resource ids, chosen by platform version
+        // Framework dialog theme, chosen by platform version
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            setStyle(STYLE_NO_TITLE, 16974393);
+            setStyle(STYLE_NO_TITLE, android.R.style.Theme_Material_Light_Dialog);
         } else {
-            setStyle(STYLE_NO_TITLE, 16973939);
+            setStyle(STYLE_NO_TITLE, android.R.style.Theme_Holo_Light_Dialog);
         }
     }
 
