@@ -15,7 +15,7 @@ import java.util.Map;
 class DefaultSchemeConfigs {
     /**
      * Drives TEST registration only. It lists eight names, but SCHEME_CONFIGS has only six keys;
-     * BCMC and CARTEBANCAIRE have no entry there. With the shown code, those two get a TEST
+     * BCMC and CARTEBANCAIRE have no entry there, so those two get a TEST
      * registration and no LIVE one. A name added here becomes a TEST scheme at once; it needs a
      * matching SCHEME_CONFIGS key to get a LIVE one too.
      */
